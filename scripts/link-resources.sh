@@ -11,7 +11,8 @@ framework=/usr/share/android-framework-res/framework-res.apk
 res=(-S src/main/res)
 packages=()
 
-# unpack AAR CLASSES_DIR: unzips AAR to $dir (<build>/aar-unpacked/<name>), its classes to CLASSES_DIR.
+# unpack AAR CLASSES_DIR: unzips AAR to $dir, <build>/aar-unpacked/<name>, and its classes to
+# CLASSES_DIR.
 unpack() {
   dir="$target/aar-unpacked/$(basename "$1" .aar)"
   rm -rf "$dir"
