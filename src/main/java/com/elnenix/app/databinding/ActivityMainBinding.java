@@ -119,7 +119,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
       RowToolbarBinding bindingToolbarMain = RowToolbarBinding.bind(toolbarMain);
 
-      return new ActivityMainBinding((RelativeLayout) rootView, Container, adView, bindingBottomBar,
+      return new ActivityMainBinding(rootLayout, Container, adView, bindingBottomBar,
           lytParent, rootLayout, bindingToolbarMain);
     }
     // Reached only through a break, so id holds the first missing view's id.

@@ -97,7 +97,7 @@ public final class HomeRowItemBinding implements ViewBinding {
       }
 
       // Root and lytLatestMovie are passed as the same view.
-      return new HomeRowItemBinding((LinearLayout) rootView, lytLatestMovie, rvContent, tvHomeTitle,
+      return new HomeRowItemBinding(lytLatestMovie, lytLatestMovie, rvContent, tvHomeTitle,
           tvHomeTitleViewAll);
     }
     String missingId = rootView.getResources().getResourceName(id);

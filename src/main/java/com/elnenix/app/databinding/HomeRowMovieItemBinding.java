@@ -97,7 +97,7 @@ public final class HomeRowMovieItemBinding implements ViewBinding {
       // ClassCastException if the root is not a RelativeLayout.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      return new HomeRowMovieItemBinding((RelativeLayout) rootView, cardView, image, ivPremium,
+      return new HomeRowMovieItemBinding(rootLayout, cardView, image, ivPremium,
           rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

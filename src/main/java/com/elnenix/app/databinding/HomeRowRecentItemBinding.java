@@ -85,7 +85,7 @@ public final class HomeRowRecentItemBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      return new HomeRowRecentItemBinding((RelativeLayout) rootView, cardView, image, rootLayout);
+      return new HomeRowRecentItemBinding(rootLayout, cardView, image, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

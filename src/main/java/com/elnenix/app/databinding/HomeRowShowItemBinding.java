@@ -97,7 +97,7 @@ public final class HomeRowShowItemBinding implements ViewBinding {
       // root is not a RelativeLayout.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      return new HomeRowShowItemBinding((RelativeLayout) rootView, cardView, image, ivPremium,
+      return new HomeRowShowItemBinding(rootLayout, cardView, image, ivPremium,
           rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

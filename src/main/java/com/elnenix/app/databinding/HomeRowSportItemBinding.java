@@ -121,7 +121,7 @@ public final class HomeRowSportItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HomeRowSportItemBinding((RelativeLayout) rootView, cardView, image, ivPremium,
+      return new HomeRowSportItemBinding(rootLayout, cardView, image, ivPremium,
           lytText, rootLayout, text);
     }
     String missingId = rootView.getResources().getResourceName(id);

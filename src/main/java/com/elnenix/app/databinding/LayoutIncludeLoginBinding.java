@@ -84,7 +84,7 @@ public final class LayoutIncludeLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutIncludeLoginBinding((RelativeLayout) rootView, btnLogin, lytLogin, text);
+      return new LayoutIncludeLoginBinding(lytLogin, btnLogin, lytLogin, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -85,7 +85,7 @@ public final class RowActorDirectorItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowActorDirectorItemBinding((RelativeLayout) rootView, imageActor, rootLayout,
+      return new RowActorDirectorItemBinding(rootLayout, imageActor, rootLayout,
           text);
     }
     // getResourceName turns the integer id into a readable name for the message.

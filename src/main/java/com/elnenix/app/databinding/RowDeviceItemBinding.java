@@ -94,7 +94,7 @@ public final class RowDeviceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowDeviceItemBinding((LinearLayout) rootView, cardView, rootLayout, text,
+      return new RowDeviceItemBinding(rootLayout, cardView, rootLayout, text,
           textLogout);
     }
     // getResourceName turns the integer id into a readable name for the message.

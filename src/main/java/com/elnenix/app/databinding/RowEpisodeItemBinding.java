@@ -107,7 +107,7 @@ public final class RowEpisodeItemBinding implements ViewBinding {
       }
 
       // rootView and rootLayout are the same object, so getRoot() and rootLayout always agree.
-      return new RowEpisodeItemBinding((ConstraintLayout) rootView, image, imageEpPlay, ivPremium,
+      return new RowEpisodeItemBinding(rootLayout, image, imageEpPlay, ivPremium,
           rootLayout, text);
     }
     // getResourceName turns the integer id into a readable name for the message.

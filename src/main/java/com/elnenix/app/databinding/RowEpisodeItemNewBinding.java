@@ -208,9 +208,9 @@ public final class RowEpisodeItemNewBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast again for the rootView field, so rootView and rootLayout reference one
+      // rootLayout is passed for the rootView field too, so rootView and rootLayout reference one
       // view.
-      return new RowEpisodeItemNewBinding((RelativeLayout) rootView, imageEp, imageEpDownload,
+      return new RowEpisodeItemNewBinding(rootLayout, imageEp, imageEpDownload,
           imageEpPlay, imgFacebook, imgTwitter, imgWhatsApp, lytImage, lytView, rootLayout, textDate,
           textDesc, textDuration, textEpisodes, tvView);
     }

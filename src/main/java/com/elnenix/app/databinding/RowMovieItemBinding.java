@@ -83,11 +83,11 @@ public final class RowMovieItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView2 is the bind parameter cast, so a root that is not a ConstraintLayout throws
+      // rootView1 is the bind parameter cast, so a root that is not a ConstraintLayout throws
       // ClassCastException, but only after image and ivPremium are found.
-      ConstraintLayout rootView2 = (ConstraintLayout) rootView;
+      ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      return new RowMovieItemBinding((ConstraintLayout) rootView, image, ivPremium, rootView2);
+      return new RowMovieItemBinding(rootView1, image, ivPremium, rootView1);
     }
     // getResourceName turns the integer id into a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -69,7 +69,7 @@ public final class RowSeasonItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowSeasonItemBinding((RelativeLayout) rootView, rootLayout, text);
+      return new RowSeasonItemBinding(rootLayout, rootLayout, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

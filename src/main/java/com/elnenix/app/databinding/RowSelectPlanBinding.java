@@ -138,7 +138,7 @@ public final class RowSelectPlanBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowSelectPlanBinding((CardView) rootView, ivWave, lytPlan, radioButton, rootLayout,
+      return new RowSelectPlanBinding(rootLayout, ivWave, lytPlan, radioButton, rootLayout,
           textCurrency, textDay, textPackName, textPrice);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -82,7 +82,7 @@ public final class RowShowItemBinding implements ViewBinding {
       // object passed as root.
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      return new RowShowItemBinding((ConstraintLayout) rootView, image, ivPremium, rootView1);
+      return new RowShowItemBinding(rootView1, image, ivPremium, rootView1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -104,7 +104,7 @@ public final class RowSliderItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowSliderItemBinding((RelativeLayout) rootView, image, ivPremium, rootLayout, text,
+      return new RowSliderItemBinding(rootLayout, image, ivPremium, rootLayout, text,
           viewMovieAdapter);
     }
     // Reached only via break. id is the first view found missing, for example view_movie_adapter

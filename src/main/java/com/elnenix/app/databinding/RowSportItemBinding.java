@@ -93,7 +93,7 @@ public final class RowSportItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowSportItemBinding((ConstraintLayout) rootView, image, ivPremium, rootView1, text);
+      return new RowSportItemBinding(rootView1, image, ivPremium, rootView1, text);
     }
     // id still holds the id of the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

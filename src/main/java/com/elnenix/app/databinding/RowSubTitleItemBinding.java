@@ -83,7 +83,7 @@ public final class RowSubTitleItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowSubTitleItemBinding((RelativeLayout) rootView, radio, rootLayout, text);
+      return new RowSubTitleItemBinding(rootLayout, radio, rootLayout, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
